@@ -6,3 +6,5 @@ for a in ../dependency/*.aar; do unzip -qo $a classes.jar && unzip -qo classes.j
 rm classes.jar
 cd ../..
 mvn -q compile
+npm ci
+npm test
